@@ -1,0 +1,27 @@
+// Stand-in, not game code.
+package net.minecraft.client.animation;
+
+import java.util.*;
+import org.joml.Vector3f;
+import net.minecraft.client.model.*;
+import net.minecraft.util.*;
+
+public class KeyframeAnimations {
+    public static Vector3f m_253186_(float pXDegrees, float pYDegrees, float pZDegrees) { return new Vector3f(pXDegrees, pYDegrees, pZDegrees).mul((float) Math.PI / 180.0F); }
+    // Linear between keyframes
+    public static void animate(HierarchicalModel<?> pModel, AnimationDefinition pDefinition, float pSeconds, float pScale) {
+        float time = pDefinition.looping() ? pSeconds % pDefinition.lengthInSeconds() : pSeconds;
+        pDefinition.boneAnimations().forEach((bone, channels) -> pModel.m_142109_().m_171331_()
+                .map(part -> part.m_171324_(bone)).filter(Objects::nonNull).findFirst()
+                .ifPresent(part -> channels.forEach(channel -> {
+                    Keyframe[] keyframes = channel.keyframes();
+                    int next = 0;
+                    while (next < keyframes.length - 1 && keyframes[next].timestamp() < time) { next++; }
+                    Keyframe from = keyframes[Math.max(next - 1, 0)];
+                    Keyframe to = keyframes[next];
+                    float span = to.timestamp() - from.timestamp();
+                    float alpha = span > 0.0F ? Mth.m_14036_((time - from.timestamp()) / span, 0.0F, 1.0F) : 1.0F;
+                    channel.target().apply(part, new Vector3f(from.target()).lerp(to.target(), alpha).mul(pScale));
+                })));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in, not game code.
+package net.minecraft.server;
+
+public class MinecraftServer {
+    public ServerAdvancementManager m_129889_() { return new ServerAdvancementManager(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in, not game code.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+
+public class DefaultAttributes { public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> f_22294_ = new HashMap<>(); }

@@ -1,0 +1,9 @@
+// Stand-in, not game code.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public abstract class PathNavigation {
+    protected PathNavigation(Mob pMob, Level pLevel) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in, not game code.
+package net.minecraft.world.entity.player;
+
+public class Abilities { public boolean f_35937_; }

@@ -1,0 +1,9 @@
+// Stand-in, not game code.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+public class ItemCooldowns {
+    public final Map<Item, Integer> cooldowns = new HashMap<>();
+    public void m_41524_(Item pItem, int pTicks) { cooldowns.put(pItem, pTicks); }
+}

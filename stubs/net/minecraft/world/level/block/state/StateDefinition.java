@@ -1,0 +1,15 @@
+// Stand-in, not game code.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public record StateDefinition<O, S>(S m_61090_) {
+    public static class Builder<O, S> {
+        public final Map<Property<?>, Comparable<?>> values = new HashMap<>();
+        public Builder<O, S> m_61104_(Property<?>... pProperties) {
+            for (Property<?> property : pProperties) { values.put(property, property.values.get(0)); }
+            return this;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in, not game code.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.*;
+
+public abstract class Feature<FC> {
+    public Feature(Codec<FC> pCodec) {}
+    public abstract boolean m_142674_(FeaturePlaceContext<FC> pContext);
+}

@@ -1,0 +1,8 @@
+// Stand-in, not game code.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.*;
+
+public class NoneFeatureConfiguration {
+    public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {};
+}
