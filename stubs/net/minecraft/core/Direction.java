@@ -7,12 +7,6 @@ public enum Direction {
     Direction(int pStepX, int pStepY, int pStepZ) { stepX = pStepX; stepY = pStepY; stepZ = pStepZ; }
     public Direction m_122424_() { return values()[ordinal() ^ 1]; }
     public Direction m_122427_() {
-        return switch (this) {
-            case NORTH -> EAST;
-            case EAST -> SOUTH;
-            case SOUTH -> WEST;
-            case WEST -> NORTH;
-            default -> this;
-        };
+        return switch (this) { case NORTH -> EAST; case EAST -> SOUTH; case SOUTH -> WEST; case WEST -> NORTH; default -> this; };
     }
 }

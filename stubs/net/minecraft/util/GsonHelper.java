@@ -1,4 +1,4 @@
-// Stand-in, not game code: reads data from the classpath, as the game reads data packs.
+// Stand-in, not game code: reads data packs from the classpath.
 package net.minecraft.util;
 
 import java.io.*;

@@ -17,7 +17,7 @@ public class DeferredRegister<T> {
         modid = pModid;
     }
     public static <B> DeferredRegister<B> create(IForgeRegistry<B> pRegistry, String pModid) { return new DeferredRegister<>(pRegistry, pRegistry, pModid); }
-    public static <B> DeferredRegister<B> create(ResourceKey<B> pRegistryKey, String pModid) { return new DeferredRegister<>(pRegistryKey, null, pModid); }
+    public static <B> DeferredRegister<B> create(ResourceKey<B> pRegistryKey, String pModid) { return new DeferredRegister<>(pRegistryKey, new IForgeRegistry<>(), pModid); }
     public <I extends T> RegistryObject<I> register(String pName, Supplier<? extends I> pSupplier) {
         RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, pName));
         entries.put(object, pSupplier);
@@ -30,7 +30,7 @@ public class DeferredRegister<T> {
         entries.forEach((object, supplier) -> {
             T value = supplier.get();
             object.value = value;
-            if (registry != null) { registry.register(object.getId(), value); }
+            registry.register(object.getId(), value);
         });
     }
 }

@@ -20,7 +20,7 @@ import net.brasaria.vilgax_attacks.entity.custom.*;
 import net.brasaria.vilgax_attacks.item.*;
 import net.brasaria.vilgax_attacks.worldgen.feature.*;
 
-// Loads the mod as a client with its own server; a survival player with a raised shield summons Vilgax on stone.
+// Loads the mod as a client; a survival player with a raised shield summons Vilgax on stone.
 public class SummonVilgax {
     public static void main(String[] args) throws ReflectiveOperationException {
         var renderers = FMLJavaModLoadingContext.load(VilgaxAttacks.class, Dist.CLIENT);

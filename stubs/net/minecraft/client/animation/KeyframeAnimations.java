@@ -19,8 +19,7 @@ public class KeyframeAnimations {
                     while (next < keyframes.length - 1 && keyframes[next].timestamp() < time) { next++; }
                     Keyframe from = keyframes[Math.max(next - 1, 0)];
                     Keyframe to = keyframes[next];
-                    float span = to.timestamp() - from.timestamp();
-                    float alpha = span > 0.0F ? Mth.m_14036_((time - from.timestamp()) / span, 0.0F, 1.0F) : 1.0F;
+                    float alpha = Mth.m_14036_((time - from.timestamp()) / Math.max(to.timestamp() - from.timestamp(), 1.0E-6F), 0.0F, 1.0F);
                     channel.target().apply(part, new Vector3f(from.target()).lerp(to.target(), alpha).mul(pScale));
                 })));
     }

@@ -24,20 +24,11 @@ public abstract class Entity {
     protected abstract void m_8097_();
     public void m_8119_() { f_19797_++; }
     public Level m_9236_() { return level; }
-    public void m_7678_(double pX, double pY, double pZ, float pYRot, float pXRot) {
-        x = pX;
-        y = pY;
-        z = pZ;
-    }
+    public void m_7678_(double pX, double pY, double pZ, float pYRot, float pXRot) { x = pX; y = pY; z = pZ; }
     public double m_20185_() { return x; }
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }
-    public double m_20280_(Entity pEntity) {
-        double dx = x - pEntity.x;
-        double dy = y - pEntity.y;
-        double dz = z - pEntity.z;
-        return dx * dx + dy * dy + dz * dz;
-    }
+    public double m_20280_(Entity pEntity) { return Math.pow(x - pEntity.x, 2) + Math.pow(y - pEntity.y, 2) + Math.pow(z - pEntity.z, 2); }
     public float m_20205_() { return type.width(); }
     public Pose m_20089_() { return Pose.STANDING; }
     public Component m_5446_() { return Component.m_237115_("entity." + ForgeRegistries.ENTITY_TYPES.getKey(type).toString().replace(':', '.')); }

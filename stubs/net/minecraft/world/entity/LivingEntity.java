@@ -14,7 +14,6 @@ public abstract class LivingEntity extends Entity {
     private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
     protected ItemStack f_20935_ = ItemStack.f_41583_;
     private final AttributeSupplier attributes;
-    private LivingEntity lastHurtByMob;
     private float health;
     protected LivingEntity(EntityType<? extends LivingEntity> pType, Level pLevel) {
         super(pType, pLevel);
@@ -29,13 +28,11 @@ public abstract class LivingEntity extends Entity {
     public boolean m_6084_() { return !m_213877_() && health > 0.0F; }
     public boolean m_6469_(DamageSource pSource, float pAmount) {
         if (!m_6084_()) { return false; }
-        if (pSource.m_7639_() instanceof LivingEntity attacker) { lastHurtByMob = attacker; }
         m_21153_(health - pAmount);
         if (health <= 0.0F) { m_6667_(pSource); }
         return true;
     }
     public void m_6667_(DamageSource pSource) { m_142687_(RemovalReason.KILLED); }
-    public LivingEntity m_21188_() { return lastHurtByMob; }
     public int m_213860_() { return 0; }
     public ItemStack m_21120_(InteractionHand pHand) { return hands.getOrDefault(pHand, ItemStack.f_41583_); }
     public void m_21008_(InteractionHand pHand, ItemStack pStack) { hands.put(pHand, pStack); }

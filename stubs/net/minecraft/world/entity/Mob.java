@@ -20,16 +20,12 @@ public abstract class Mob extends LivingEntity {
     }
     protected void m_8099_() {}
     protected PathNavigation m_6037_(Level pLevel) { return new GroundPathNavigation(this, pLevel); }
-    public PathNavigation m_21573_() { return navigation; }
     public LookControl m_21563_() { return new LookControl(this); }
     public LivingEntity m_5448_() { return target; }
     public void m_6710_(LivingEntity pTarget) { target = pTarget; }
     public boolean m_7327_(Entity pTarget) { return pTarget instanceof LivingEntity living && living.m_6469_(new DamageSource(this), (float) m_21133_(Attributes.f_22281_)); }
     public void m_8119_() {
         super.m_8119_();
-        if (!m_9236_().f_46443_) {
-            f_21346_.m_25373_();
-            f_21345_.m_25373_();
-        }
+        if (!m_9236_().f_46443_) { f_21346_.m_25373_(); f_21345_.m_25373_(); }
     }
 }

@@ -13,7 +13,6 @@ public class BlockItem extends Item {
     public BlockItem(Block pBlock, Properties pProperties) {
         super(pProperties);
         block = pBlock;
-        f_41373_.put(pBlock, this);
     }
     public InteractionResult m_6225_(UseOnContext pContext) {
         BlockPlaceContext context = new BlockPlaceContext(pContext);

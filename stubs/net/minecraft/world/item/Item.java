@@ -6,11 +6,9 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Item implements ItemLike {
-    public static final Map<Block, Item> f_41373_ = new HashMap<>();
     public Item(Properties pProperties) {}
     public InteractionResult m_6225_(UseOnContext pContext) { return InteractionResult.PASS; }
     public void m_7373_(ItemStack pStack, Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {}

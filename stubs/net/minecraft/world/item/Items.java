@@ -7,8 +7,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 
 public class Items {
-    // An iron pickaxe: the correct tool for the blocks of the minecraft:mineable/pickaxe tag
-    public static final Item f_42385_ = new Item(new Item.Properties()) {
+    public static final Item f_42385_ = new Item(new Item.Properties()) { // iron pickaxe
         public boolean m_8096_(BlockState pState) {
             JsonObject tag = GsonHelper.read("data/minecraft/tags/blocks/mineable/pickaxe.json");
             return tag != null && tag.getAsJsonArray("values").contains(new JsonPrimitive(String.valueOf(ForgeRegistries.BLOCKS.getKey(pState.m_60734_()))));

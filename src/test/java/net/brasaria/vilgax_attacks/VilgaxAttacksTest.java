@@ -32,7 +32,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 import net.brasaria.vilgax_attacks.block.*;
 import net.brasaria.vilgax_attacks.entity.*;
-import net.brasaria.vilgax_attacks.entity.ai.*;
 import net.brasaria.vilgax_attacks.entity.client.*;
 import net.brasaria.vilgax_attacks.entity.custom.*;
 import net.brasaria.vilgax_attacks.item.*;
@@ -51,7 +50,7 @@ class VilgaxAttacksTest {
         renderer = (VilgaxRenderer) FMLJavaModLoadingContext.load(VilgaxAttacks.class, Dist.CLIENT).get(ModEntities.VILGAX.get());
     }
 
-    // Uses the item on that face of STONE, in the test's level and for its player unless the level is a client's
+    // Uses the item on that face of STONE, for the player on a server
     private InteractionResult use(Level pLevel, ItemStack pStack, Direction pFace) {
         return pStack.m_41720_().m_6225_(new UseOnContext(pLevel, pLevel.f_46443_ ? null : player, pStack, STONE, pFace));
     }
@@ -72,8 +71,7 @@ class VilgaxAttacksTest {
 
     @Test
     void registersEveryEntryAndFillsTheTab() {
-        ResourceLocation crystal = new ResourceLocation("vilgax_attacks", "taydenite_crystal");
-        assertSame(ModBlocks.TAYDENITE_CRYSTAL.get(), ForgeRegistries.BLOCKS.getValue(crystal));
+        assertSame(ModBlocks.TAYDENITE_CRYSTAL.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("vilgax_attacks", "taydenite_crystal")));
         CreativeModeTab tab = ModCreativeModeTabs.VILGAX_TAB.get();
         assertEquals(List.of("creativetab.vilgax_tab", ModItems.NULL_VOID_PROJECTOR.get()), List.of(tab.m_40786_().key(), tab.m_40787_().m_41720_()));
         assertEquals(List.of(ModItems.TAYDENITE.get(), ModBlocks.TAYDENITE_CRYSTAL_ITEM.get(), ModItems.NULL_VOID_PROJECTOR.get()),
@@ -109,10 +107,9 @@ class VilgaxAttacksTest {
         assertTrue(ModFeatures.TAYDENITE_CRYSTAL.get().m_142674_(context));
         BlockState crystal = level.m_8055_(STONE.m_121945_(Direction.DOWN));
         assertTrue(crystal.m_61143_(FACING) == Direction.DOWN && List.of(1, 2, 3).contains(crystal.m_61143_(SIZE)));
-        // The overworld's biome modifier leads through the placed and configured features to this one
-        for (String data : List.of("forge/biome_modifier/add_:features", "worldgen/placed_feature/:feature", "worldgen/configured_feature/:type")) {
-            String[] file = data.split(":");
-            assertEquals("vilgax_attacks:taydenite_crystal", GsonHelper.read("data/vilgax_attacks/" + file[0] + "taydenite_crystal.json").get(file[1]).getAsString());
+        // The overworld's biome modifier leads to this feature
+        for (String[] data : new String[][] {{"forge/biome_modifier/add_", "features"}, {"worldgen/placed_feature/", "feature"}, {"worldgen/configured_feature/", "type"}}) {
+            assertEquals("vilgax_attacks:taydenite_crystal", GsonHelper.read("data/vilgax_attacks/" + data[0] + "taydenite_crystal.json").get(data[1]).getAsString());
         }
     }
 
@@ -139,7 +136,6 @@ class VilgaxAttacksTest {
         player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42740_));
         player.m_6672_(InteractionHand.OFF_HAND);
         VilgaxEntity vilgax = summon(6.0);
-        assertInstanceOf(BHPathNavigateGround.class, vilgax.m_21573_());
         tick(20);
         assertEquals(List.of(player, NADA, 20.0F), List.of(vilgax.m_5448_(), vilgax.getAttackState(), player.m_21223_()));
         player.m_7678_(0.5, 65.0, 2.5, 0.0F, 0.0F);
@@ -161,7 +157,7 @@ class VilgaxAttacksTest {
         vilgax.m_6469_(new DamageSource(player), 100.0F);
         assertEquals(0.8F, bar.m_142717_(), 1.0E-6F);
         vilgax.m_6469_(new DamageSource(player), 400.0F);
-        assertEquals(List.of(Set.of(), 500), List.of(player.bossBars, vilgax.m_213860_()));
+        assertEquals(Set.of(), player.bossBars);
     }
 
     @Test

@@ -24,11 +24,11 @@ public class Block extends BlockBehaviour implements ItemLike {
         f_49792_ = new StateDefinition<>(new BlockState(this, builder.values));
         m_49959_(f_49792_.m_61090_());
     }
-    public static VoxelShape m_49796_(double pX1, double pY1, double pZ1, double pX2, double pY2, double pZ2) { return new VoxelShape(pX1 / 16.0D, pY1 / 16.0D, pZ1 / 16.0D, pX2 / 16.0D, pY2 / 16.0D, pZ2 / 16.0D); }
+    public static VoxelShape m_49796_(double pX1, double pY1, double pZ1, double pX2, double pY2, double pZ2) { return new VoxelShape(pX1, pY1, pZ1, pX2, pY2, pZ2); }
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {}
     protected final void m_49959_(BlockState pState) { defaultBlockState = pState; }
     public final BlockState m_49966_() { return defaultBlockState; }
-    public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) { return m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D); }
+    public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) { return m_49796_(0, 0, 0, 16, 16, 16); }
     public boolean m_7898_(BlockState pState, LevelReader pLevel, BlockPos pPos) { return true; }
     public BlockState m_7417_(BlockState pState, Direction pDirection, BlockState pNeighborState, LevelAccessor pLevel, BlockPos pPos, BlockPos pNeighborPos) { return pState; }
     public BlockState m_5573_(BlockPlaceContext pContext) { return m_49966_(); }
@@ -49,5 +49,5 @@ public class Block extends BlockBehaviour implements ItemLike {
         }
         return drops;
     }
-    public Item m_5456_() { return Item.f_41373_.get(this); }
+    public Item m_5456_() { return ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(this)); }
 }

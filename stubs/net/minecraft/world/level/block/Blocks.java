@@ -4,6 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
-    public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_()); // air
-    public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_()); // stone
+    public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_()), f_50069_ = new Block(BlockBehaviour.Properties.m_284310_()); // air, stone
 }

@@ -16,8 +16,7 @@ public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values)
         return new BlockState(m_60734_, changed);
     }
     public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
-    // A face is sturdy where the block fills its whole space
-    public boolean m_60783_(BlockGetter pLevel, BlockPos pPos, Direction pFace) { return !m_60795_() && m_60734_.m_5940_(this, pLevel, pPos, null).equals(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D)); }
+    public boolean m_60783_(BlockGetter pLevel, BlockPos pPos, Direction pFace) { return !m_60795_() && m_60734_.m_5940_(this, pLevel, pPos, null).equals(Block.m_49796_(0, 0, 0, 16, 16, 16)); }
     public boolean m_60710_(LevelReader pLevel, BlockPos pPos) { return m_60734_.m_7898_(this, pLevel, pPos); }
     public BlockState m_60717_(Rotation pRotation) { return m_60734_.m_6843_(this, pRotation); }
 }
