@@ -11,11 +11,10 @@ import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
     protected final GoalSelector f_21345_ = new GoalSelector();
     protected final GoalSelector f_21346_ = new GoalSelector();
-    private final PathNavigation navigation;
     private LivingEntity target;
     protected Mob(EntityType<? extends Mob> pType, Level pLevel) {
         super(pType, pLevel);
-        navigation = m_6037_(pLevel);
+        m_6037_(pLevel);
         if (!pLevel.f_46443_) { m_8099_(); }
     }
     protected void m_8099_() {}
