@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -16,7 +15,7 @@ public class ModCreativeModeTabs {
 
     public static final RegistryObject<CreativeModeTab> VILGAX_TAB = CREATIVE_MODE_TAB.register("vilgax_tab",
             () -> CreativeModeTab.builder()
-                    .m_257737_(() -> new ItemStack((ItemLike) ModItems.NULL_VOID_PROJECTOR.get()))
+                    .m_257737_(() -> new ItemStack(ModItems.NULL_VOID_PROJECTOR.get()))
                     .m_257941_(Component.m_237115_("creativetab.vilgax_tab"))
                     .m_257501_((pParameters, pOutput) -> {
                         pOutput.m_246326_(ModItems.TAYDENITE.get());

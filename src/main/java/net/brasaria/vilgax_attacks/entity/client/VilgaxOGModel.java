@@ -200,7 +200,7 @@ public class VilgaxOGModel<T extends Entity> extends HierarchicalModel<T> {
 			this.m_267799_(ModAnimationDefinitions.VILGAX_WALK, limbSwing, limbSwingAmount, 2f, 2.5f);
 		}
 
-		this.m_233385_(((VilgaxEntity) entity).idleAnimationState, ModAnimationDefinitions.VILGAX_IDLE, ageInTicks, 1f);
+		this.m_233385_(vilgax.idleAnimationState, ModAnimationDefinitions.VILGAX_IDLE, ageInTicks, 1f);
 	}
 	private void applyHeadRotation(float pNetHeadYaw, float pHeadPitch, float pAgeInTicks) {
 		pNetHeadYaw = Mth.m_14036_(pNetHeadYaw, -30.0F, 30.0F);

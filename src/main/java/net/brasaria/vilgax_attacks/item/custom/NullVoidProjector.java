@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -33,7 +32,7 @@ public class NullVoidProjector extends Item {
         BlockPos pos = pContext.m_8083_().m_121945_(pContext.m_43719_());
 
         if (!level.f_46443_) {
-            VilgaxEntity boss = new VilgaxEntity((EntityType) ModEntities.VILGAX.get(), level);
+            VilgaxEntity boss = new VilgaxEntity(ModEntities.VILGAX.get(), level);
             boss.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
             level.m_7967_(boss);
 
