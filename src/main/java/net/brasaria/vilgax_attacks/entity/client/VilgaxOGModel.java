@@ -206,8 +206,8 @@ public class VilgaxOGModel<T extends Entity> extends HierarchicalModel<T> {
 		pNetHeadYaw = Mth.m_14036_(pNetHeadYaw, -30.0F, 30.0F);
 		pHeadPitch = Mth.m_14036_(pHeadPitch, -25.0F, 45.0F);
 
-		this.head.f_104204_ = pNetHeadYaw * ((float)Math.PI / 180F);
-		this.head.f_104203_ = pHeadPitch * ((float)Math.PI / 180F);
+		this.head.f_104204_ = pNetHeadYaw * Mth.f_144833_;
+		this.head.f_104203_ = pHeadPitch * Mth.f_144833_;
 	}
 
 	@Override
