@@ -61,8 +61,8 @@ public class VilgaxAttackGoal extends MeleeAttackGoal {
     }
 
     @Override
-    protected void m_6739_(LivingEntity pEnemy, double pDistToEnemy) {
-        if (isEnemyInRange(pEnemy, pDistToEnemy)) {
+    protected void m_6739_(LivingEntity pEnemy, double pDistToEnemySqr) {
+        if (isEnemyInRange(pEnemy, pDistToEnemySqr)) {
             this.shouldCount = true;
 
             if (isTimeToStartAttackAnimation()) {
