@@ -7,7 +7,7 @@ import net.minecraft.client.model.*;
 import net.minecraft.util.*;
 
 public class KeyframeAnimations {
-    public static Vector3f m_253186_(float pXDegrees, float pYDegrees, float pZDegrees) { return new Vector3f(pXDegrees, pYDegrees, pZDegrees).mul((float) Math.PI / 180.0F); }
+    public static Vector3f m_253186_(float pXDegrees, float pYDegrees, float pZDegrees) { return new Vector3f(pXDegrees, pYDegrees, pZDegrees).mul(Mth.f_144833_); }
     // Linear between keyframes
     public static void animate(HierarchicalModel<?> pModel, AnimationDefinition pDefinition, float pSeconds, float pScale) {
         float time = pDefinition.looping() ? pSeconds % pDefinition.lengthInSeconds() : pSeconds;
